@@ -1,0 +1,21 @@
+package com.norriria.vkotlin.ext
+
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+
+class StringExtTest {
+    @Test
+    fun trimFirstAndLastChar() {
+        assertEquals("b", "aabaa".trimFirstAndLastChar("a"))
+        assertEquals("b", "aab".trimFirstAndLastChar("a"))
+        assertEquals("", "aaa".trimFirstAndLastChar("a"))
+        assertEquals("bab", "bab".trimFirstAndLastChar("a"))
+    }
+
+    @Test
+    fun nullElement() {
+        assertEquals("", "".trimFirstAndLastChar(null))
+        assertFailsWith<NullPointerException> { "a".trimFirstAndLastChar(null) }
+    }
+}
