@@ -7,7 +7,7 @@ import kotlin.test.assertNull
 class CollectionExtTest {
     @Test
     fun indexOfFirstOrNull() {
-        assertEquals(1, listOf(1, 2, 4, 6).indexOfFirstOrNull { it % 2 == 0 })
+        assertEquals(0, listOf(2, 3, 4).indexOfFirstOrNull { it % 2 == 0 })
         assertNull(listOf(1, 3).indexOfFirstOrNull { it % 2 == 0 })
         assertNull(emptyList<Int>().indexOfFirstOrNull { true })
     }
