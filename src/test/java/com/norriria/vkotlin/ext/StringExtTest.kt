@@ -9,6 +9,7 @@ class StringExtTest {
     fun trimFirstAndLastChar() {
         assertEquals("b", "aabaa".trimFirstAndLastChar("a"))
         assertEquals("b", "aab".trimFirstAndLastChar("a"))
+        assertEquals("b", "baa".trimFirstAndLastChar("a"))
         assertEquals("", "aaa".trimFirstAndLastChar("a"))
         assertEquals("bab", "bab".trimFirstAndLastChar("a"))
     }
