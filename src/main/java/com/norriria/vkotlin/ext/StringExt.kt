@@ -14,13 +14,13 @@ fun String.trimFirstAndLastChar(element: String?): String {
 
     while (true) {
         // 已无字符可移除
-        if (returnString.isEmpty()) {
+        if (returnString.isEmpty() || element == "") {
             break
         }
         // A null element throws here, unless the string is already empty. Example: "aabaa" with
         // "a" gives "b".
-        val beginIndex = if (returnString.indexOf(element!!) == 0) 1 else 0
-        val endIndex = if (returnString.lastIndexOf(element) + 1 == returnString.length)
+        val beginIndex = if (returnString.indexOf(element!!) == 0) element.length else 0
+        val endIndex = if (returnString.endsWith(element))
             returnString.lastIndexOf(element)
         else
             returnString.length
@@ -30,7 +30,7 @@ fun String.trimFirstAndLastChar(element: String?): String {
         returnString = returnString.substring(beginIndex, maxOf(beginIndex, endIndex))
 
         beginIndexFlag = returnString.indexOf(element) == 0
-        endIndexFlag = returnString.lastIndexOf(element) + 1 == returnString.length
+        endIndexFlag = returnString.endsWith(element)
 
         if (!beginIndexFlag && !endIndexFlag) {
             break

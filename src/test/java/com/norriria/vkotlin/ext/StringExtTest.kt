@@ -12,6 +12,8 @@ class StringExtTest {
         assertEquals("b", "baa".trimFirstAndLastChar("a"))
         assertEquals("", "aaa".trimFirstAndLastChar("a"))
         assertEquals("bab", "bab".trimFirstAndLastChar("a"))
+        assertEquals("c", "abcabab".trimFirstAndLastChar("ab"))
+        assertEquals("abc", "abc".trimFirstAndLastChar(""))
     }
 
     @Test
