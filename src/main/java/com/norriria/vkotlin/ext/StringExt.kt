@@ -8,13 +8,15 @@ package com.norriria.vkotlin.ext
  * 如果开头结尾存在element字符串则移除掉,直到开头结尾不存在为止
  */
 fun String.trimFirstAndLastChar(element: String?): String {
+    // An empty element would never shorten the string.
+    if (element == "") return this
     var returnString = this
     var beginIndexFlag = false
     var endIndexFlag = false
 
     while (true) {
         // 已无字符可移除
-        if (returnString.isEmpty() || element == "") {
+        if (returnString.isEmpty()) {
             break
         }
         // A null element throws here, unless the string is already empty. Example: "aabaa" with
