@@ -23,7 +23,7 @@ fun String.trimFirstAndLastChar(element: String?): String {
         // "a" gives "b".
         val beginIndex = if (returnString.indexOf(element!!) == 0) element.length else 0
         val endIndex = if (returnString.endsWith(element))
-            returnString.lastIndexOf(element)
+            returnString.length - element.length
         else
             returnString.length
 
